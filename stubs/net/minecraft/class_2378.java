@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Registry: the block and item registries, by Identifier.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	public static final class_2378<class_2248> field_11146 = new class_2378<>();
+	public static final class_2378<class_1792> field_11142 = new class_2378<>();
+
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null) throw new IllegalStateException("Duplicate id " + id);
+		if (entry instanceof class_1747 blockItem) blockItem.block.item = blockItem;
+		return entry;
+	}
+
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public Set<class_2960> method_10235() {
+		return entries.keySet();
+	}
+}

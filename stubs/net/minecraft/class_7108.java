@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FrogEatEntityTask, the target of FroglightMixin.
+package net.minecraft;
+
+public class class_7108 {
+}
